@@ -23,7 +23,7 @@ object NetworkModule {
     fun getAepsClient(): Retrofit {
 
         return Retrofit.Builder()
-            .baseUrl("https://aeps.example/")
+            .baseUrl(APIInventory.AEPS_BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(httpClient().build())
@@ -33,7 +33,7 @@ object NetworkModule {
     fun getBaseClient(): Retrofit {
 
         return Retrofit.Builder()
-            .baseUrl("https://portal.example/")
+            .baseUrl(APIInventory.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(httpClient().build())
