@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object NetworkModule {
 
-    private const val TIME_OUT = 300
+    private const val TIME_OUT = 300L
 
     /**
      * Each call builds a new OkHttpClient with the same interceptors; only the base URL differs
@@ -43,12 +43,12 @@ object NetworkModule {
     private fun httpClient(): OkHttpClient.Builder {
         val httpClient = OkHttpClient.Builder()
         // 300 seconds, so both connect and read wait up to five minutes before failing.
-        httpClient.readTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
-        httpClient.connectTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
+        httpClient.readTimeout(TIME_OUT, TimeUnit.SECONDS)
+        httpClient.connectTimeout(TIME_OUT, TimeUnit.SECONDS)
         httpClient.addInterceptor(getHeadersInterceptor())
         // Interceptors run in the order added, so the logging interceptor added after this sees
         // the headers set above.
-        httpClient.addInterceptor(RedirectInterceptor());
+        httpClient.addInterceptor(RedirectInterceptor())
         if (BuildConfig.DEBUG)
             httpClient.addInterceptor(getLoggingInterceptor())
 
